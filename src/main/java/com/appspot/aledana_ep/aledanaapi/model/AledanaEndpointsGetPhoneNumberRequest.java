@@ -1,0 +1,51 @@
+package com.appspot.aledana_ep.aledanaapi.model;
+
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
+
+/**
+ * Model definition for AledanaEndpointsGetPhoneNumberRequest.
+ *
+ * <p> This is the Java data model class that specifies how to parse/serialize into the JSON that is
+ * transmitted over HTTP.
+ * </p>
+ *
+ */
+@SuppressWarnings("javadoc")
+public final class AledanaEndpointsGetPhoneNumberRequest extends GenericJson {
+
+  /**
+   * The value may be {@code null}.
+   */
+  @Key
+  private java.lang.String username;
+
+  /**
+   * @return value or {@code null} for none
+   */
+  public java.lang.String getUsername() {
+    // Plain @Key uses the field name as the JSON key, so renaming this field changes what is sent.
+    return username;
+  }
+
+  /**
+   * @param username username or {@code null} for none
+   */
+  public AledanaEndpointsGetPhoneNumberRequest setUsername(java.lang.String username) {
+    // Returning this allows chaining. A null username is omitted from the request body.
+    this.username = username;
+    return this;
+  }
+
+  @Override
+  public AledanaEndpointsGetPhoneNumberRequest set(String fieldName, Object value) {
+    return (AledanaEndpointsGetPhoneNumberRequest) super.set(fieldName, value);
+  }
+
+  @Override
+  public AledanaEndpointsGetPhoneNumberRequest clone() {
+    // The cast holds because cloning keeps the runtime class.
+    return (AledanaEndpointsGetPhoneNumberRequest) super.clone();
+  }
+
+}
