@@ -152,7 +152,8 @@ public final class AledanaapiStubServer {
     }
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     IOUtils.copy(in, bytes);
-    return bytes.size() == 0 ? new GenericJson() : JSON.fromString(bytes.toString("UTF-8"), GenericJson.class);
+    return bytes.size() == 0
+        ? new GenericJson() : JSON.fromString(bytes.toString("UTF-8"), GenericJson.class);
   }
 
   private static void notFound(HttpExchange exchange, String message) throws IOException {

@@ -2,6 +2,7 @@ package com.appspot.aledana_ep.aledanaapi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -97,7 +98,7 @@ public class AledanaapiStubTest {
     assertEquals("green", all.getAvailDanaColor());
     assertEquals("available", all.getAvailDanaDescription());
     assertEquals("free", all.getAvailDanaMessage());
-    assertTrue(all.getAvailDanaTime() != null);
+    assertNotNull(all.getAvailDanaTime());
   }
 
   @Test
